@@ -1,0 +1,4 @@
+// Stand-in for Forge's event of this name.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}
