@@ -42,12 +42,12 @@ public class Xray {
     @Mod.EventHandler
     public void Init(FMLInitializationEvent event) {
     	//Recipe Handling
-       GameRegistry.addRecipe(new ItemStack(EnderFlux), new Object[] {"E Y", " D ", "G R", 'E', Items.field_151166_bC, 'Y', Items.field_151061_bv, 'D', Items.field_151045_i, 'G', Items.field_151114_aO, 'R', Items.field_151137_ax});
+       GameRegistry.addRecipe(new ItemStack(EnderFlux), "E Y", " D ", "G R", 'E', Items.field_151166_bC, 'Y', Items.field_151061_bv, 'D', Items.field_151045_i, 'G', Items.field_151114_aO, 'R', Items.field_151137_ax);
        // Each pattern puts a 2x2 square in a different corner of the grid.
-       GameRegistry.addRecipe(new ItemStack(XRayBlock), new Object[] {"EE ", "EE ", "   ", 'E', Blocks.field_150359_w});
-       GameRegistry.addRecipe(new ItemStack(XRayBlock), new Object[] {" EE", " EE", "   ", 'E', XRayCrystal});
-       GameRegistry.addRecipe(new ItemStack(XRayBlock), new Object[] {"   ", "EE ", "EE ", 'E', XRayCrystal});
-       GameRegistry.addRecipe(new ItemStack(XRayBlock), new Object[] {"   ", " EE", " EE", 'E', XRayCrystal});
+       GameRegistry.addRecipe(new ItemStack(XRayBlock), "EE ", "EE ", "   ", 'E', Blocks.field_150359_w);
+       GameRegistry.addRecipe(new ItemStack(XRayBlock), " EE", " EE", "   ", 'E', XRayCrystal);
+       GameRegistry.addRecipe(new ItemStack(XRayBlock), "   ", "EE ", "EE ", 'E', XRayCrystal);
+       GameRegistry.addRecipe(new ItemStack(XRayBlock), "   ", " EE", " EE", 'E', XRayCrystal);
        // One EnderFlux smelts into one crystal and gives 5.0 experience.
        GameRegistry.addSmelting(EnderFlux, new ItemStack(XRayCrystal, 1), 5.0F);
     }
