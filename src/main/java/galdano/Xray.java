@@ -61,7 +61,7 @@ public class Xray {
         public Item func_78016_d() {
             // XRayCrystal is read each time this is called, not when the tab is built, since the
             // field is still null then.
-            return new ItemStack(Xray.XRayCrystal).func_77973_b();
+            return Xray.XRayCrystal;
         }   
     };
 }

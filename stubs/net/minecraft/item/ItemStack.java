@@ -10,5 +10,4 @@ public class ItemStack {
     public ItemStack(Item i) { this(i, 1); }
     public ItemStack(Block b) { item = b; stackSize = 1; }
     public ItemStack(Item i, int n) { item = i; stackSize = n; }
-    public Item func_77973_b() { return (Item) item; }
 }
