@@ -24,7 +24,7 @@ public class XRayBlock extends Block {
 	
 	
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random rand, int i)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// Every break drops XRayCrystal, whatever the arguments.
 		return Xray.XRayCrystal;
