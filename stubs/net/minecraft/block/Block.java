@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 public class Block {
     public static final SoundType field_149778_k = new SoundType(); // glass
     public String name, texture;
-    public CreativeTabs tab;
 
     protected Block(Material m) {}
     public Block func_149711_c(float hardness) { return this; }
@@ -17,7 +16,7 @@ public class Block {
     public Block func_149700_E() { return this; }
     public Block func_149672_a(SoundType s) { return this; }
     public Block func_149663_c(String s) { name = s; return this; }
-    public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
+    public Block func_149647_a(CreativeTabs t) { return this; }
     public Block func_149658_d(String s) { texture = s; return this; }
     public String func_149739_a() { return "tile." + name; }
     public Item func_149650_a(int meta, Random r, int fortune) { return null; }
